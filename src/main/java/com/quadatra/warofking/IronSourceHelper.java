@@ -57,6 +57,7 @@ public class IronSourceHelper {
         // Set before the UI-thread work runs, so a repeat call made before setup finishes goes
         // straight to reloadBanner.
         isShow = true;
+        mActivity = activity;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

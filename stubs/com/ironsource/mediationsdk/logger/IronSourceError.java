@@ -1,0 +1,5 @@
+// IronSource ad SDK stand-in: a load error.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+}

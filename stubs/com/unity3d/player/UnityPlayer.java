@@ -1,0 +1,13 @@
+// Unity engine stand-in: the player view, one plain colour.
+package com.unity3d.player;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+public class UnityPlayer extends View {
+    public UnityPlayer(Context context) {
+        super(context);
+        setBackgroundColor(Color.BLUE);
+    }
+}
