@@ -2,7 +2,6 @@
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
-import android.graphics.Color;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
@@ -20,13 +19,13 @@ public class IronSource {
 
     public static void destroyBanner(IronSourceBannerLayout banner) {
         if (banner != null) {
-            banner.mDestroyed = true;
+            banner.mListener = null;
         }
     }
 
     public static void loadBanner(IronSourceBannerLayout banner) {
         banner.postDelayed(() -> {
-            if (banner.mDestroyed) {
+            if (banner.mListener == null) {
                 return;
             }
             if (noFill) {
@@ -34,7 +33,7 @@ public class IronSource {
                 banner.mListener.onBannerAdLoadFailed(new IronSourceError());
                 return;
             }
-            banner.setBackgroundColor(Color.YELLOW);
+            banner.setBackgroundColor(0xffffd040);
             banner.setMinimumHeight((int) (50 * banner.getResources().getDisplayMetrics().density));
             banner.post(banner.mListener::onBannerAdLoaded);
         }, 100);

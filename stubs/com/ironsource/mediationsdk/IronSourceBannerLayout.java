@@ -8,7 +8,6 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 public class IronSourceBannerLayout extends FrameLayout {
     BannerListener mListener;
-    boolean mDestroyed;
 
     IronSourceBannerLayout(Context context) {
         super(context);

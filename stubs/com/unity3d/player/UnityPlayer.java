@@ -2,12 +2,11 @@
 package com.unity3d.player;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 
 public class UnityPlayer extends View {
     public UnityPlayer(Context context) {
         super(context);
-        setBackgroundColor(Color.BLUE);
+        setBackgroundColor(0xff3060c0);
     }
 }

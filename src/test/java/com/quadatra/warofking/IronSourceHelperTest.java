@@ -3,7 +3,6 @@ package com.quadatra.warofking;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -24,6 +23,7 @@ public class IronSourceHelperTest {
     @Before
     public void setUp() {
         ReflectionHelpers.setStaticField(IronSourceHelper.class, "isShow", false);
+        IronSourceHelper.mActivity = null;
         IronSourceBannerListener.initFlag = false;
         mActivity = Robolectric.setupActivity(UnityPlayerActivity.class);
     }
@@ -36,7 +36,7 @@ public class IronSourceHelperTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
-    private void assertReplaced(ViewGroup old) {
+    void assertReplaced(ViewGroup old) {
         load();
         assertEquals(0, old.getMinimumHeight());
         assertEquals(1, view(R.id.bannerContainer).getChildCount());
@@ -52,15 +52,17 @@ public class IronSourceHelperTest {
     public void firstShowBannerSetsUpTheLayout() {
         IronSourceHelper.showBanner(mActivity);
         assertSame(mActivity.mUnityPlayer, view(R.id.gameContainer).getChildAt(0));
-        assertEquals(0xff000000, ((ColorDrawable) view(R.id.gameContainer).getBackground()).getColor());
+        assertEquals(0xff000000, ((android.graphics.drawable.ColorDrawable) view(R.id.gameContainer).getBackground()).getColor());
     }
 
     @Test
-    public void repeatShowBannerOnlyReloads() {
-        IronSourceHelper.showBanner(mActivity);
-        ViewGroup old = IronSourceHelper.banner;
-        IronSourceHelper.showBanner(mActivity);
-        assertReplaced(old);
+    public void repeatShowBannerOnlyReloads() throws Exception {
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            IronSourceHelper.showBanner(mActivity);
+            IronSourceHelper.showBanner(mActivity);
+        }).get();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertReplaced(IronSourceHelper.banner);
     }
 
     @Test
