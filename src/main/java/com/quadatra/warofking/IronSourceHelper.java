@@ -29,7 +29,7 @@ public class IronSourceHelper {
 
     public static void reloadBanner() {
         mActivity.runOnUiThread(() -> {
-            FrameLayout rootFrameLayout = mActivity.findViewById(R.id.bannerContainer);
+            FrameLayout bannerContainer = mActivity.findViewById(R.id.bannerContainer);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
             // Destroys the previous banner before replacing it, so only one banner is created and
@@ -40,8 +40,8 @@ public class IronSourceHelper {
             banner.setBannerListener(new IronSourceBannerListener());
 
             // Clears the container so the new banner is its only child.
-            rootFrameLayout.removeAllViews();
-            rootFrameLayout.addView(banner, 0, layoutParams);
+            bannerContainer.removeAllViews();
+            bannerContainer.addView(banner, 0, layoutParams);
 
             IronSource.loadBanner(banner);
         });
